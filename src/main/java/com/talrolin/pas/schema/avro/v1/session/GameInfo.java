@@ -8,7 +8,7 @@ import org.apache.avro.specific.SpecificData;
 @org.apache.avro.specific.AvroGenerated
 public class GameInfo extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   private static final long serialVersionUID = 8984486670212252770L;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GameInfo\",\"namespace\":\"com.igt.pas.schema.avro.v1.session\",\"fields\":[{\"name\":\"softwareId\",\"type\":\"string\"},{\"name\":\"technology\",\"type\":{\"type\":\"enum\",\"name\":\"TechnologyType\",\"symbols\":[\"FLSH\",\"HTML\"]}},{\"name\":\"presentation\",\"type\":{\"type\":\"enum\",\"name\":\"PresentationType\",\"symbols\":[\"STD\",\"MIN\"]}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GameInfo\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.session\",\"fields\":[{\"name\":\"softwareId\",\"type\":\"string\"},{\"name\":\"technology\",\"type\":{\"type\":\"enum\",\"name\":\"TechnologyType\",\"symbols\":[\"FLSH\",\"HTML\"]}},{\"name\":\"presentation\",\"type\":{\"type\":\"enum\",\"name\":\"PresentationType\",\"symbols\":[\"STD\",\"MIN\"]}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static SpecificData MODEL$ = new SpecificData();

@@ -8,7 +8,7 @@ import org.apache.avro.specific.SpecificData;
 @org.apache.avro.specific.AvroGenerated
 public class WalletTransactionTotals extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   private static final long serialVersionUID = -759364136450066706L;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletTransactionTotals\",\"namespace\":\"com.igt.pas.schema.avro.v1.transaction\",\"fields\":[{\"name\":\"debit\",\"type\":\"long\"},{\"name\":\"credit\",\"type\":\"long\"},{\"name\":\"total\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletTransactionTotals\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.transaction\",\"fields\":[{\"name\":\"debit\",\"type\":\"long\"},{\"name\":\"credit\",\"type\":\"long\"},{\"name\":\"total\",\"type\":\"long\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static SpecificData MODEL$ = new SpecificData();

@@ -11,7 +11,7 @@ import org.apache.avro.specific.SpecificData;
 @org.apache.avro.specific.AvroGenerated
 public class WalletBalance extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   private static final long serialVersionUID = -7195990639601749896L;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletBalance\",\"namespace\":\"com.igt.pas.schema.avro.v1.wallet\",\"fields\":[{\"name\":\"units\",\"type\":\"long\"},{\"name\":\"value\",\"type\":\"double\"},{\"name\":\"gipCount\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletBalance\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.wallet\",\"fields\":[{\"name\":\"units\",\"type\":\"long\"},{\"name\":\"value\",\"type\":\"double\"},{\"name\":\"gipCount\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static SpecificData MODEL$ = new SpecificData();

@@ -11,7 +11,7 @@ import org.apache.avro.specific.SpecificData;
 @org.apache.avro.specific.AvroGenerated
 public class WalletRestriction extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   private static final long serialVersionUID = 7000441638475260917L;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletRestriction\",\"namespace\":\"com.igt.pas.schema.avro.v1.wallet\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"RestrictionType\",\"symbols\":[\"DEBIT_EQUALS\"]}},{\"name\":\"units\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"minUnit\",\"type\":[\"null\",\"double\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletRestriction\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.wallet\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"RestrictionType\",\"symbols\":[\"DEBIT_EQUALS\"]}},{\"name\":\"units\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"minUnit\",\"type\":[\"null\",\"double\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static SpecificData MODEL$ = new SpecificData();
