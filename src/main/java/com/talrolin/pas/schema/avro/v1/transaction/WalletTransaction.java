@@ -9,10 +9,9 @@ import org.apache.avro.specific.SpecificData;
 
 @org.apache.avro.specific.AvroGenerated
 public class WalletTransaction extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-	private static final long serialVersionUID = -8689855904000962759L;
-public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletTransaction\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.transaction\",\"fields\":[{\"name\":\"walletId\",\"type\":\"string\"},{\"name\":\"walletName\",\"type\":\"string\"},{\"name\":\"currency\",\"type\":\"string\"},{\"name\":\"minorUnit\",\"type\":\"double\"},{\"name\":\"balance\",\"type\":{\"type\":\"record\",\"name\":\"WalletBalance\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.wallet\",\"fields\":[{\"name\":\"units\",\"type\":\"long\"},{\"name\":\"value\",\"type\":\"double\"},{\"name\":\"gipCount\",\"type\":\"int\"}]}},{\"name\":\"totals\",\"type\":{\"type\":\"record\",\"name\":\"WalletTransactionTotals\",\"fields\":[{\"name\":\"debit\",\"type\":\"long\"},{\"name\":\"credit\",\"type\":\"long\"},{\"name\":\"total\",\"type\":\"long\"}]}},{\"name\":\"adjustments\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"AdjustmentResponse\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"}]}}}]}");
-
-public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  private static final long serialVersionUID = -8689855904000962759L;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WalletTransaction\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.transaction\",\"fields\":[{\"name\":\"walletId\",\"type\":\"string\"},{\"name\":\"walletName\",\"type\":\"string\"},{\"name\":\"currency\",\"type\":\"string\"},{\"name\":\"minorUnit\",\"type\":\"double\"},{\"name\":\"balance\",\"type\":{\"type\":\"record\",\"name\":\"WalletBalance\",\"namespace\":\"com.talrolin.pas.schema.avro.v1.wallet\",\"fields\":[{\"name\":\"units\",\"type\":\"long\"},{\"name\":\"value\",\"type\":\"double\"},{\"name\":\"gipCount\",\"type\":\"int\"}]}},{\"name\":\"totals\",\"type\":{\"type\":\"record\",\"name\":\"WalletTransactionTotals\",\"fields\":[{\"name\":\"debit\",\"type\":\"long\"},{\"name\":\"credit\",\"type\":\"long\"},{\"name\":\"total\",\"type\":\"long\"}]}},{\"name\":\"adjustments\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"AdjustmentResponse\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"}]}}}]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static SpecificData MODEL$ = new SpecificData();
 
@@ -84,7 +83,7 @@ public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
    * @param totals The new value for totals
    * @param adjustments The new value for adjustments
    */
-  public WalletTransaction(java.lang.CharSequence walletId, CharSequence walletName,java.lang.CharSequence currency, Double minorUnit, WalletBalance balance, WalletTransactionTotals totals, java.util.List<AdjustmentResponse> adjustments) {
+  public WalletTransaction(java.lang.CharSequence walletId, CharSequence walletName, java.lang.CharSequence currency, Double minorUnit, WalletBalance balance, WalletTransactionTotals totals, java.util.List<AdjustmentResponse> adjustments) {
     this.walletId = walletId;
     this.walletName = walletName;
     this.currency = currency;
